@@ -11,7 +11,7 @@ public class RenderGameOverlayEvent {
     }
 
     public enum ElementType {
-        ALL, TEXT
+        TEXT
     }
 
     public static class ScaledResolution {
