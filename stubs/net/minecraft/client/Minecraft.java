@@ -1,13 +1,10 @@
 // Stand-in for Minecraft: the font renderer prints.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
-
 public class Minecraft {
 
     private static final Minecraft minecraft = new Minecraft();
     public FontRenderer field_71466_p = new FontRenderer();
-    public EntityClientPlayerMP field_71439_g;
     public GameSettings field_71474_y = new GameSettings();
     public Object field_71462_r;
 

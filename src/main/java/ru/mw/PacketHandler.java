@@ -7,7 +7,6 @@ import cpw.mods.fml.common.network.FMLNetworkEvent;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiGameOver;
 import net.minecraft.server.MinecraftServer;
@@ -63,10 +62,8 @@ public class PacketHandler {
     }
 
     private int getHeight() {
-        EntityClientPlayerMP player = mc.field_71439_g;
         // Always -1, which lifts the text one pixel.
-        int h = -1;
-        return h;
+        return -1;
     }
 
     // true when the overlay may be drawn: no HUD hidden and no screen open other than chat or game over
