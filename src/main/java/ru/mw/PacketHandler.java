@@ -46,7 +46,7 @@ public class PacketHandler {
             }
             // Right-aligned 3 pixels from the screen edge, one line up from the bottom, shifted by
             // getHeight().
-            mc.field_71466_p.func_78261_a(s, event.resolution.func_78326_a() - Minecraft.func_71410_x().field_71466_p.func_78256_a(s) - 3, event.resolution.func_78328_b() - mc.field_71466_p.field_78288_b + getHeight(), -1);
+            mc.field_71466_p.func_78261_a(s, event.resolution.func_78326_a() - mc.field_71466_p.func_78256_a(s) - 3, event.resolution.func_78328_b() - mc.field_71466_p.field_78288_b + getHeight(), -1);
         }
     }
 
