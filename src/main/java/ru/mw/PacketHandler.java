@@ -35,39 +35,39 @@ public class PacketHandler {
 
     @SubscribeEvent
     public void onRenderOverlay(RenderGameOverlayEvent event) {
-        if (event.type == RenderGameOverlayEvent.ElementType.TEXT && getGui() && currentRegion != null) {
+        if (event.type == RenderGameOverlayEvent.ElementType.TEXT && canDrawOverlay() && currentRegion != null) {
             String s = "";
             // The global region is drawn without the gold label and green name used for other
             // regions.
             if (currentRegion.equals("GLOBAL")) {
-                s += processString("Регион: GLOBAL", canBuild);
+                s += wrapInBrackets("Регион: GLOBAL", canBuild);
             } else {
-                s += processString(EnumChatFormatting.GOLD + "Регион: " + EnumChatFormatting.GREEN + currentRegion, canBuild);
+                s += wrapInBrackets(EnumChatFormatting.GOLD + "Регион: " + EnumChatFormatting.GREEN + currentRegion, canBuild);
             }
             // Right-aligned 3 pixels from the screen edge, one line up from the bottom, shifted by
-            // getHeight().
-            mc.field_71466_p.func_78261_a(s, event.resolution.func_78326_a() - mc.field_71466_p.func_78256_a(s) - 3, event.resolution.func_78328_b() - mc.field_71466_p.field_78288_b + getHeight(), -1);
+            // getYOffset().
+            mc.field_71466_p.func_78261_a(s, event.resolution.func_78326_a() - mc.field_71466_p.func_78256_a(s) - 3, event.resolution.func_78328_b() - mc.field_71466_p.field_78288_b + getYOffset(), -1);
         }
     }
 
     /**
-     * Wraps text in white brackets tinted green if b is true, else red; each comma stays white and
+     * Wraps text in white brackets tinted green if allowed is true, else red; each comma stays white and
      * the tint resumes after it, so "A,B" becomes [A,B] with A and B tinted.
      */
-    private String processString(String s, Boolean b) {
-        EnumChatFormatting color = b ? EnumChatFormatting.GREEN : EnumChatFormatting.RED;
+    private String wrapInBrackets(String s, boolean allowed) {
+        EnumChatFormatting color = allowed ? EnumChatFormatting.GREEN : EnumChatFormatting.RED;
         s = s.replaceAll(",", EnumChatFormatting.WHITE + "," + color);
         s = EnumChatFormatting.WHITE + "[" + color + s + EnumChatFormatting.WHITE + "]";
         return s;
     }
 
-    private int getHeight() {
+    private int getYOffset() {
         // Always -1, which lifts the text one pixel.
         return -1;
     }
 
     // true when the overlay may be drawn: no HUD hidden and no screen open other than chat or game over
-    private boolean getGui() {
+    private boolean canDrawOverlay() {
         boolean flag = MinecraftServer.func_71276_C() == null || MinecraftServer.func_71276_C().func_71241_aa();
         flag &= !mc.field_71474_y.field_74330_P;
         flag &= (mc.field_71462_r == null || mc.field_71462_r instanceof GuiChat || mc.field_71462_r instanceof GuiGameOver);
